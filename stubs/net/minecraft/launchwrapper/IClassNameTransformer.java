@@ -1,0 +1,5 @@
+// Stand-in for LaunchWrapper's name transformer.
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer {
+}

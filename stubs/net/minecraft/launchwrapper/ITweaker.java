@@ -1,0 +1,5 @@
+// Stand-in for LaunchWrapper's tweaker.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker {
+}

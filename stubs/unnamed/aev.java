@@ -1,0 +1,5 @@
+// Stand-in for the game's entity type.
+package unnamed;
+
+public class aev<T> {
+}
