@@ -55,7 +55,7 @@ public class ExampleTest {
 		assert punch("boat sneak") && !punch("boat");
 	}
 
-	public void testSneakingPunchBreaksMinecartOnServerFromPlayerOnly() throws Exception {
-		assert punch("minecart sneak") && !punch("minecart sneak client") && !punch("minecart sneak nobody");
+	public void testOnlyASneakingPlayersPunchBreaksMinecart() throws Exception {
+		assert punch("minecart sneak") && !punch("minecart") && !punch("minecart sneak nobody");
 	}
 }
