@@ -4,6 +4,7 @@ package unnamed;
 public class aer {
 	public axy m;
 	public boolean G;
+	protected float damageTaken;
 
 	public aer(aev<?> entityType, axy world) {
 		m = world;
@@ -11,5 +12,13 @@ public class aer {
 
 	public boolean b(aea source) {
 		return false;
+	}
+
+	// The boat's and minecart's plain damage rule.
+	protected boolean takeDamage(aea source, float amount) {
+		if(m.B || G || b(source)) return false;
+		damageTaken += amount * 10;
+		G = damageTaken > 40;
+		return true;
 	}
 }

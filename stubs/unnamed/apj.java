@@ -2,8 +2,6 @@
 package unnamed;
 
 public class apj extends aer {
-	private float damageTaken;
-
 	public apj(axy world) {
 		super(null, world);
 	}
@@ -13,9 +11,6 @@ public class apj extends aer {
 	}
 
 	public boolean damage(aea source, float amount) {
-		if(m.B || G || b(source)) return false;
-		a(damageTaken + amount * 10);
-		G = damageTaken > 40;
-		return true;
+		return takeDamage(source, amount);
 	}
 }
