@@ -44,8 +44,9 @@ public class LaunchClassLoader extends URLClassLoader {
 			byte[] bytes = getClassBytes(name);
 			if(bytes == null) throw new ClassNotFoundException(name);
 			for(IClassTransformer transformer : transformers) bytes = transformer.transform(name, name, bytes);
-			cachedClasses.put(name, defineClass(name, bytes, 0, bytes.length));
-			return cachedClasses.get(name);
+			Class<?> found = defineClass(name, bytes, 0, bytes.length);
+			cachedClasses.put(name, found);
+			return found;
 		} catch(IOException e) {
 			throw new ClassNotFoundException(name, e);
 		}

@@ -39,11 +39,14 @@ public class ExampleTest {
 		aog player = new aog(world);
 		player.sneaking = words.contains("sneak");
 		aea source = new aea(words.contains("nobody") ? null : player);
-		apj boat = new apj(world);
+		if(words.contains("boat")) {
+			apj boat = new apj(world);
+			boat.damage(source, 1);
+			return boat.G;
+		}
 		aph minecart = new aph(world);
-		boat.damage(source, 1);
 		minecart.damage(source, 1);
-		return words.contains("boat") ? boat.G : minecart.G;
+		return minecart.G;
 	}
 
 	public void testRiftStartRegistersTheMixins() throws Exception {
